@@ -1,0 +1,20 @@
+package com.Garrato.QuakecraftAddon.PluginEvents;
+
+import com.Garrato.QuakecraftAddon.Utils.Utils;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+import xyz.upperlevel.quakecraft.shop.event.PurchaseSelectEvent;
+
+public class PurchaseSelectListener implements Listener {
+
+    @EventHandler
+    public void PurchaseSelect(PurchaseSelectEvent event) {
+        // The cast throws ClassCastException if getPlayer returns something that is not a Player.
+        Player player = (Player) event.getPlayer();
+
+        Utils.playQuakeCraftSound(player);
+    }
+}
