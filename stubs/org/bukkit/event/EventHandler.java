@@ -1,0 +1,5 @@
+// Stands in for the server API's EventHandler annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
