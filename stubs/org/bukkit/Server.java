@@ -28,7 +28,7 @@ public class Server {
     }
 
     public String getVersion() {
-        return version;
+        return "(MC: " + version + ")";
     }
 
     public CommandSender getConsoleSender() {

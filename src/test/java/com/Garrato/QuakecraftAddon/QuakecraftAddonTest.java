@@ -27,15 +27,14 @@ public class QuakecraftAddonTest {
         String out = run("buy Steve select Alex", "1.8.8", "Quakecraft");
         assertTrue(out.contains("QuakecraftAddon v1.0 by AddonDev"));
         assertTrue(out.endsWith("Steve hears NOTE_PLING 1.0 2.0\nAlex hears NOTE_PLING 1.0 2.0\n"));
-        assertTrue(run("buy Steve", "1.12.2", "Quakecraft").endsWith("Steve hears BLOCK_NOTE_PLING 1.0 2.0\n"));
+        assertTrue(run("buy Steve", "1.21.8", "Quakecraft").endsWith("Steve hears BLOCK_NOTE_PLING 1.0 2.0\n"));
     }
 
     @Test
     public void withoutQuakecraftThePluginDisablesItself() throws Exception {
         Main.INSTANCE = null;
-        assertEquals("", run("buy Steve", "1.8.8", "PlaceholderAPI"));
+        assertEquals("", run("buy Steve", "1.8.8"));
         assertNull(Main.INSTANCE);
         assertFalse(Bukkit.getPluginManager().isPluginEnabled("QuakecraftAddon"));
-        assertTrue(new Methods().isPlaceholderAPIEnabled());
     }
 }

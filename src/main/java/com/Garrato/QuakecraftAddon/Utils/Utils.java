@@ -24,12 +24,16 @@ public class Utils {
      */
     public static void playQuakeCraftSound(Player player) {
         // Legacy (1.7/1.8) servers use the old sound enum name
-        if (Bukkit.getVersion().contains("1.8") || Bukkit.getVersion().contains("1.7")) {
+        if (Bukkit.getVersion().contains("MC: 1.8") || Bukkit.getVersion().contains("MC: 1.7")) {
             // The sound is looked up by name, so valueOf throws IllegalArgumentException if the
             // running server has no constant with that name.
             player.playSound(player.getEyeLocation(), Sound.valueOf("NOTE_PLING"), 1, 2);
         } else {
-            player.playSound(player.getEyeLocation(), Sound.valueOf("BLOCK_NOTE_PLING"), 1, 2);
+            try {
+                player.playSound(player.getEyeLocation(), Sound.valueOf("BLOCK_NOTE_PLING"), 1, 2);
+            } catch (IllegalArgumentException e) {
+                player.playSound(player.getEyeLocation(), Sound.valueOf("BLOCK_NOTE_BLOCK_PLING"), 1, 2);
+            }
         }
     }
 }
