@@ -2,7 +2,6 @@ package com.Garrato.QuakecraftAddon.PluginEvents;
 
 import com.Garrato.QuakecraftAddon.Utils.Utils;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
@@ -12,9 +11,6 @@ public class PurchaseSelectListener implements Listener {
 
     @EventHandler
     public void PurchaseSelect(PurchaseSelectEvent event) {
-        // The cast throws ClassCastException if getPlayer returns something that is not a Player.
-        Player player = (Player) event.getPlayer();
-
-        Utils.playQuakeCraftSound(player);
+        Utils.playQuakeCraftSound(event.getPlayer());
     }
 }
