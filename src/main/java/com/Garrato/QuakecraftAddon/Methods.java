@@ -18,9 +18,9 @@ public class Methods {
 
     public String serverVersion() {
         // For example, a package named "org.bukkit.craftbukkit.v1_8_R3" gives "v1_8_R3".
-        String versionPrefix = Bukkit.getServer().getClass().getPackage().getName();
+        String packageName = Bukkit.getServer().getClass().getPackage().getName();
         // If the name has no dot, lastIndexOf returns -1 and the whole name is returned.
-        return versionPrefix.substring(versionPrefix.lastIndexOf('.') + 1);
+        return packageName.substring(packageName.lastIndexOf('.') + 1);
     }
 
     public String pluginVersion() {
